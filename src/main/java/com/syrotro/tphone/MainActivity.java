@@ -22,8 +22,7 @@ public class MainActivity extends Activity {
 			finish();
 		}else{
 			// 跳转DCloud 引导页
-	    	Intent intent = new Intent(MainActivity.this, PandoraEntry.class);
-	        startActivity(intent);
+			startActivity(new Intent(MainActivity.this, PandoraEntry.class));
 	        // Finishing removes this launcher from the back stack, so Back never returns here.
 	        finish();
 		}
